@@ -10,39 +10,39 @@ import java.util.List;
 public final class jg$a
 implements SafeParcelable {
     public static final pv CREATOR = new pv();
-    private final List c = new ArrayList<>();
-    private final int a;
-    private final String b;
-    private final int d;
-    private final String e;
+    private final List entries = new ArrayList<>();
+    private final int version;
+    private final String label;
+    private final int size;
+    private final String summary;
 
     jg$a(int version, String label, List entries, int size, String summary) {
-        this.a = version;
-        this.b = label;
+        this.version = version;
+        this.label = label;
         // Copies the entries so later changes to the caller's list don't reach this object; a null
         // list throws NullPointerException.
-        this.c.addAll(entries);
-        this.d = size;
-        this.e = summary;
+        this.entries.addAll(entries);
+        this.size = size;
+        this.summary = summary;
     }
 
     public String a() {
-        return this.b;
+        return this.label;
     }
 
     public int b() {
-        return this.d;
+        return this.size;
     }
 
     public String c() {
-        return this.e;
+        return this.summary;
     }
 
     /**
      * Each call returns a new copy, so callers cannot alter the stored entries.
      */
     public List d() {
-        return new ArrayList<>(this.c);
+        return new ArrayList<>(this.entries);
     }
 
     @Override
@@ -51,7 +51,7 @@ implements SafeParcelable {
     }
 
     public int e() {
-        return this.a;
+        return this.version;
     }
 
     @Override
