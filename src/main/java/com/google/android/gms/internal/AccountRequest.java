@@ -22,7 +22,7 @@ public class AccountRequest implements SafeParcelable {
 
     public AccountRequest() {
         // A default request carries a null account.
-        this((Account) null);
+        this(null);
     }
 
     public AccountRequest(Account account) {
